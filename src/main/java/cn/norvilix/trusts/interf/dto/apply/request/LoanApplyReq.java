@@ -3,6 +3,7 @@ package cn.norvilix.trusts.interf.dto.apply.request;
 import cn.norvilix.trusts.interf.dto.apply.base.AccountInfoReq;
 import cn.norvilix.trusts.interf.dto.apply.base.ContractInfoReq;
 import cn.norvilix.trusts.interf.dto.apply.base.CustomInfoReq;
+import cn.norvilix.trusts.interf.dto.apply.base.EnterpriseInfoReq;
 import cn.norvilix.trusts.interf.dto.apply.base.JobInfoReq;
 import cn.norvilix.trusts.interf.dto.apply.base.LoanInfoReq;
 import cn.norvilix.trusts.interf.dto.base.BaseReq;
