@@ -142,6 +142,7 @@ class LimitInterfaceTest {
 
         CreditUseResp resp = Wire.call(provider::useCredit, use);
 
+        assertEquals(use, provider.use);
         assertEquals(2, provider.use.getApprovearray().size());
         assertEquals("20270215", provider.use.getApprovearray().get(1).getDueDate());
         assertEquals(new BigDecimal("10060.00"), provider.use.getApprovearray().get(1).getPerdTotalAmt());

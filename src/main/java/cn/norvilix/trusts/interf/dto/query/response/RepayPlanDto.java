@@ -3,11 +3,14 @@ package cn.norvilix.trusts.interf.dto.query.response;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import lombok.EqualsAndHashCode;
+
 /**
  * Accessors are hand-written rather than Lombok-generated. The period number is a BigDecimal here
  * but a String in LoanShdResp, so it must be converted when mapping between them. Nothing computes
  * perdTotalAmt from principal, interest and fee.
  */
+@EqualsAndHashCode
 public class RepayPlanDto implements Serializable{
     /**
      * Changing this id makes previously serialized instances fail to deserialize.
