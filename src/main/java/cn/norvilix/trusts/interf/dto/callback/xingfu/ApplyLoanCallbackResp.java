@@ -53,7 +53,7 @@ public class ApplyLoanCallbackResp {
         if (o == this) return true;
         if (!(o instanceof ApplyLoanCallbackResp)) return false;
         final ApplyLoanCallbackResp other = (ApplyLoanCallbackResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applySerialNo = this.getApplySerialNo();
         final Object other$applySerialNo = other.getApplySerialNo();
         if (this$applySerialNo == null ? other$applySerialNo != null : !this$applySerialNo.equals(other$applySerialNo))

@@ -89,7 +89,7 @@ public class AppyLoanCallbackReq {
         final AppyLoanCallbackReq other = (AppyLoanCallbackReq) o;
         // Asking the other object keeps a.equals(b) and b.equals(a) in step when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applySerialNo = this.getApplySerialNo();
         final Object other$applySerialNo = other.getApplySerialNo();
         if (this$applySerialNo == null ? other$applySerialNo != null : !this$applySerialNo.equals(other$applySerialNo))

@@ -34,7 +34,7 @@ public class LoanNotifyComfirmReq extends BaseReq {
         final LoanNotifyComfirmReq other = (LoanNotifyComfirmReq) o;
         // This check runs before super.equals, so an object whose canEqual rejects this type is
         // turned away without consulting BaseReq.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also needs BaseReq.equals to agree, so any change to BaseReq's equality carries
         // over here.
         if (!super.equals(o)) return false;

@@ -19,7 +19,7 @@ public class LoanNotifyComfirmResp extends BaseResp {
         if (o == this) return true;
         if (!(o instanceof LoanNotifyComfirmResp)) return false;
         final LoanNotifyComfirmResp other = (LoanNotifyComfirmResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseResp's equality must also hold, so two responses with the same tradeFlowNo and
         // applyResult can still be unequal.
         if (!super.equals(o)) return false;

@@ -56,7 +56,7 @@ public class SyncPolicyNoReq implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SyncPolicyNoReq)) return false;
         final SyncPolicyNoReq other = (SyncPolicyNoReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$loanNo = this.getLoanNo();
         final Object other$loanNo = other.getLoanNo();
         if (this$loanNo == null ? other$loanNo != null : !this$loanNo.equals(other$loanNo))

@@ -397,7 +397,7 @@ public class LoanSendCoreRequestMessage implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LoanSendCoreRequestMessage)) return false;
         final LoanSendCoreRequestMessage other = (LoanSendCoreRequestMessage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tradeSerno = this.getTradeSerno();
         final Object other$tradeSerno = other.getTradeSerno();
         if (this$tradeSerno == null ? other$tradeSerno != null : !this$tradeSerno.equals(other$tradeSerno))
