@@ -13,5 +13,5 @@ public interface LoanSendCoreInterface {
 	/**
 	 * 发放贷款（提现借款）
 	 */
-	LoanSendCoreResponseMessage doLoan(LoanSendCoreRequestMessage creditUseReq);
+	LoanSendCoreResponseMessage doLoan(LoanSendCoreRequestMessage loanSendCoreRequestMessage);
 }

@@ -50,7 +50,7 @@ public interface QueryInterface {
 	/**
 	 * 查询申请用的还款计划
 	 */
-    CaluRepayPlanResp queryReapyPlanForApply(RepayPlanReq loanId);
+    CaluRepayPlanResp queryReapyPlanForApply(RepayPlanReq repayPlanReq);
 
 	/**
 	 * 根据银行业务单号查询业务结果

@@ -83,11 +83,11 @@ class QueryInterfaceTest {
         }
 
         @Override
-        public CaluRepayPlanResp queryReapyPlanForApply(RepayPlanReq loanId) {
-            received = loanId;
+        public CaluRepayPlanResp queryReapyPlanForApply(RepayPlanReq repayPlanReq) {
+            received = repayPlanReq;
             RepayPlanDto period = new RepayPlanDto();
             period.setPerdNo(BigDecimal.ONE);
-            period.setPrincipalAmt(new BigDecimal(loanId.getApplyAmt()));
+            period.setPrincipalAmt(new BigDecimal(repayPlanReq.getApplyAmt()));
             CaluRepayPlanResp resp = new CaluRepayPlanResp();
             resp.setRepayPlanList(Collections.singletonList(period));
             return resp;
