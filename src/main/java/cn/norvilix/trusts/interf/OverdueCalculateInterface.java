@@ -8,7 +8,7 @@ package cn.norvilix.trusts.interf;
 public interface OverdueCalculateInterface {
 
     /**
-     * Returns nothing, so the caller gets no result from this call.
+     * 计算贝塔系数
      */
     void beltaCalculate(String type);
 
