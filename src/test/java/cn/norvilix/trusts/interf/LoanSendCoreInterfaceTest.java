@@ -12,8 +12,8 @@ class LoanSendCoreInterfaceTest {
 
     private LoanSendCoreRequestMessage received;
 
-    private final LoanSendCoreInterface provider = creditUseReq -> {
-        received = creditUseReq;
+    private final LoanSendCoreInterface provider = loanSendCoreRequestMessage -> {
+        received = loanSendCoreRequestMessage;
         return new LoanSendCoreResponseMessage();
     };
 
